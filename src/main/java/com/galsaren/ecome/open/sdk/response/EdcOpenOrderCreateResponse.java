@@ -1,6 +1,5 @@
 package com.galsaren.ecome.open.sdk.response;
 
-import com.galsaren.ecome.open.sdk.dto.WarehouseConcatInfoDTO;
 import lombok.Data;
 
 import java.io.Serializable;
@@ -8,8 +7,8 @@ import java.math.BigDecimal;
 import java.util.List;
 
 /**
- * Like EdcOrderCreateResponse, but adds the tail fee and its rate to the destination country, and
- * lists carrier info as WarehouseConcatInfoDTO.
+ * Like EdcOrderCreateResponse, with the same carrier info list, but adds the tail fee and its rate
+ * to the destination country.
  */
 @Data
 public class EdcOpenOrderCreateResponse extends EdcBaseResponse implements Serializable {
@@ -24,7 +23,7 @@ public class EdcOpenOrderCreateResponse extends EdcBaseResponse implements Seria
     /**
      * 承运信息列表
      */
-    private List<WarehouseConcatInfoDTO> warehouseConcatInfos;
+    private List<EdcWarehouseConcatInfoResponse> warehouseConcatInfos;
 
     /**
      * 标签描述
