@@ -8,22 +8,20 @@
  */
 package platform;
 
+import cn.hutool.core.io.IoUtil;
+import cn.hutool.http.HttpUtil;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.math.BigInteger;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -63,12 +61,12 @@ public class PlatformStandIn {
         try {
             // read as written: "//v2/api" would parse as host "v2" and path "/api"
             String path = exchange.getRequestURI().toString().split("\\?")[0].replaceAll("/+", "/");
-            String body = read(exchange.getRequestBody());
+            String body = IoUtil.read(exchange.getRequestBody(), StandardCharsets.UTF_8);
             JSONObject reply;
             if (!"POST".equals(exchange.getRequestMethod())) {
                 reply = null;
             } else if (path.equals("/oauth2/client_token")) {
-                reply = token(query(exchange.getRequestURI().getRawQuery()));
+                reply = token(HttpUtil.decodeParamMap(exchange.getRequestURI().getRawQuery(), StandardCharsets.UTF_8));
             } else if (path.equals("/v2/api")) {
                 reply = v2(JSON.parseObject(body));
             } else if (path.startsWith("/api/")) {
@@ -145,27 +143,5 @@ public class PlatformStandIn {
         reply.put("code", code);
         reply.put("message", message);
         return reply;
-    }
-
-    private static Map<String, String> query(String rawQuery) throws IOException {
-        Map<String, String> params = new HashMap<>();
-        if (rawQuery != null) {
-            for (String pair : rawQuery.split("&")) {
-                int eq = pair.indexOf('=');
-                if (eq > 0) {
-                    params.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
-                }
-            }
-        }
-        return params;
-    }
-
-    private static String read(InputStream in) throws IOException {
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        byte[] chunk = new byte[4096];
-        for (int n; (n = in.read(chunk)) > 0; ) {
-            buffer.write(chunk, 0, n);
-        }
-        return new String(buffer.toByteArray(), StandardCharsets.UTF_8);
     }
 }
