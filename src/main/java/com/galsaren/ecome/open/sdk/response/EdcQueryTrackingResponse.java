@@ -20,7 +20,7 @@ public class EdcQueryTrackingResponse extends EdcBaseResponse implements Seriali
      * 配送轨迹 Bean
      */
     @Data
-    private class EdcQueryTrackingBean {
+    public static class EdcQueryTrackingBean implements Serializable {
 
         /**
          * 轨迹id

@@ -21,7 +21,7 @@ public class EdcRiderTaskGeoRecordResponse extends EdcBaseResponse implements Se
      * 骑手坐标列表
      */
     @Data
-    private class EdcRiderTaskGeoRecordBean {
+    public static class EdcRiderTaskGeoRecordBean implements Serializable {
 
         /**
          * 骑手当前位置经度

@@ -177,8 +177,9 @@ class EdcClientTest {
             EdcBaseResponse response = new EdcClient(ReplyServer.gateway(server), "id", "secret").execute(request);
             EdcQueryTrackingResponse tracking = assertInstanceOf(EdcQueryTrackingResponse.class, response.getData());
             assertEquals(1, tracking.getTracks().size());
-            String track = String.valueOf(tracking.getTracks().get(0));
-            assertTrue(track.contains("trackId=7") && track.contains("trackStatus=DELIVERED"), track);
+            EdcQueryTrackingResponse.EdcQueryTrackingBean track = ReplyServer.serializedCopy(tracking).getTracks().get(0);
+            assertEquals(7L, track.getTrackId());
+            assertEquals("DELIVERED", track.getTrackStatus());
         } finally {
             server.stop(0);
         }

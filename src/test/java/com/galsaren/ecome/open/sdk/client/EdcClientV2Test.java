@@ -57,6 +57,21 @@ class EdcClientV2Test {
     }
 
     @Test
+    void riderGeosMapWithTheirItems() throws Exception {
+        HttpServer server = ReplyServer.start(200, "{\"code\":200,\"data\":{\"riderGeos\":["
+                + "{\"lng\":\"121.5\",\"lat\":\"31.2\",\"time\":\"2026-12-17 10:00:00\"}]}}");
+        try {
+            EdcBaseResponse response = new EdcClientV2(ReplyServer.gateway(server), "test-id", "test-secret").execute(request());
+            EdcRiderTaskGeoRecordResponse geo = assertInstanceOf(EdcRiderTaskGeoRecordResponse.class, response.getData());
+            EdcRiderTaskGeoRecordResponse.EdcRiderTaskGeoRecordBean point = ReplyServer.serializedCopy(geo).getRiderGeos().get(0);
+            assertEquals("121.5", point.getLng());
+            assertEquals("31.2", point.getLat());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
     void listDataThrows() throws Exception {
         HttpServer server = ReplyServer.start(200, "{\"code\":200,\"data\":[{\"edcOrderNo\":\"EDCL1\"}]}");
         try {
