@@ -9,6 +9,7 @@
 package platform;
 
 import cn.hutool.core.io.IoUtil;
+import cn.hutool.crypto.digest.DigestUtil;
 import cn.hutool.http.HttpUtil;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -17,11 +18,8 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.math.BigInteger;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -115,19 +113,10 @@ public class PlatformStandIn {
             plaintext.append(value == null ? "" : value);
         }
         plaintext.append(clientSecret);
-        if (!hex(algorithm, plaintext.toString()).equals(envelope.getString("sign"))) {
+        if (!DigestUtil.digester(algorithm).digestHex(plaintext.toString()).equals(envelope.getString("sign"))) {
             return fail(401, "sign does not match");
         }
         return ok(JSON.parseObject(envelope.getString("bizParams")));
-    }
-
-    private static String hex(String algorithm, String text) {
-        try {
-            byte[] digest = MessageDigest.getInstance(algorithm).digest(text.getBytes(StandardCharsets.UTF_8));
-            return String.format("%0" + digest.length * 2 + "x", new BigInteger(1, digest));
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private static JSONObject ok(Object data) {
