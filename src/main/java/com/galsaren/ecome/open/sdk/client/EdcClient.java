@@ -209,7 +209,7 @@ public class EdcClient {
         if (o == this) return true;
         if (!(o instanceof EdcClient)) return false;
         final EdcClient other = (EdcClient) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$gateway = this.getGateway();
         final Object other$gateway = other.getGateway();
         if (this$gateway == null ? other$gateway != null : !this$gateway.equals(other$gateway)) return false;

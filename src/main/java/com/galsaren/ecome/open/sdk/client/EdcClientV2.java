@@ -166,7 +166,7 @@ public class EdcClientV2 {
         if (o == this) return true;
         if (!(o instanceof EdcClientV2)) return false;
         final EdcClientV2 other = (EdcClientV2) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$clientId = this.getClientId();
         final Object other$clientId = other.getClientId();
         if (this$clientId == null ? other$clientId != null : !this$clientId.equals(other$clientId)) return false;

@@ -212,7 +212,7 @@ public class EdcQueryFreightRequest extends EdcBaseRequest<EdcQueryFreightRespon
         // Asking the other object's canEqual keeps equals symmetric. A subclass that overrides
         // canEqual will refuse equality with a plain instance, whichever side the call starts
         // from.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sourceArea = this.getSourceArea();
         final Object other$sourceArea = other.getSourceArea();
         if (this$sourceArea == null ? other$sourceArea != null : !this$sourceArea.equals(other$sourceArea))

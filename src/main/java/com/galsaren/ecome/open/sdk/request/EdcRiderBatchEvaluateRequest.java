@@ -38,7 +38,7 @@ public class EdcRiderBatchEvaluateRequest extends EdcBaseRequest<EdcBaseResponse
         if (o == this) return true;
         if (!(o instanceof EdcRiderBatchEvaluateRequest)) return false;
         final EdcRiderBatchEvaluateRequest other = (EdcRiderBatchEvaluateRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$batchEvaluate = this.getBatchEvaluate();
         final Object other$batchEvaluate = other.getBatchEvaluate();
         // List.equals compares element by element, in order, so the same evaluations in a

@@ -96,7 +96,7 @@ public class EdcRiderEvaluateRequest extends EdcBaseRequest<EdcBaseResponse> imp
         if (o == this) return true;
         if (!(o instanceof EdcRiderEvaluateRequest)) return false;
         final EdcRiderEvaluateRequest other = (EdcRiderEvaluateRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$platformUserId = this.getPlatformUserId();
         final Object other$platformUserId = other.getPlatformUserId();
         if (this$platformUserId == null ? other$platformUserId != null : !this$platformUserId.equals(other$platformUserId))

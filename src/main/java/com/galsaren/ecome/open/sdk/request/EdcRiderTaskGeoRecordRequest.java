@@ -33,7 +33,7 @@ public class EdcRiderTaskGeoRecordRequest extends EdcBaseRequest<EdcRiderTaskGeo
         if (o == this) return true;
         if (!(o instanceof EdcRiderTaskGeoRecordRequest)) return false;
         final EdcRiderTaskGeoRecordRequest other = (EdcRiderTaskGeoRecordRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$edcOrderNo = this.getEdcOrderNo();
         final Object other$edcOrderNo = other.getEdcOrderNo();
         if (this$edcOrderNo == null ? other$edcOrderNo != null : !this$edcOrderNo.equals(other$edcOrderNo))

@@ -449,7 +449,7 @@ public class EdcOrderFlashCreateRequest extends EdcBaseRequest<EdcOrderExpressCr
         // Asking the other object whether it accepts this one keeps equals symmetric. If a
         // subclass overrides canEqual to accept only its own type, a plain instance compared with
         // it returns false in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each field is compared in the same null-safe way. Two nulls match, one null and one
         // value do not, and two values defer to their own equals.
         final Object this$countryCode = this.getCountryCode();
