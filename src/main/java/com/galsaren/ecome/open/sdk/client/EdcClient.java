@@ -64,8 +64,7 @@ public class EdcClient {
         if (StrUtil.isBlank(request.getAccessToken())) {
             throw new RuntimeException("还未初始化 accessToken 参数");
         }
-        EdcBaseResponse resp = executeDelegate(request);
-        return resp;
+        return executeDelegate(request);
     }
 
     private <R extends EdcBaseResponse> EdcBaseResponse executeDelegate(EdcBaseRequest<R> request) {
@@ -104,7 +103,7 @@ public class EdcClient {
 
         // 4. 继续反序列化, 将data字段, 根据反射的类型, 将data里的数据, 转换成对应的事例对象
         if (data instanceof JSONObject) {
-            R r = (R) BeanUtil.toBean(edcBaseResponse.getData(), (Class<R>) actualTypeArgument);
+            R r = BeanUtil.toBean(edcBaseResponse.getData(), (Class<R>) actualTypeArgument);
             edcBaseResponse.setData(r);
         }
         if (data instanceof JSONArray) {

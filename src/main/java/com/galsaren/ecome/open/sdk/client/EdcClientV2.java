@@ -91,7 +91,7 @@ public class EdcClientV2 {
 
         // 4. 继续反序列化, 将data字段, 根据反射的类型, 将data里的数据, 转换成对应的事例对象
         if (data instanceof JSONObject) {
-            R r = (R) BeanUtil.toBean(edcBaseResponse.getData(), (Class<R>) actualTypeArgument);
+            R r = BeanUtil.toBean(edcBaseResponse.getData(), (Class<R>) actualTypeArgument);
             edcBaseResponse.setData(r);
         }
         if (data instanceof JSONArray) {
